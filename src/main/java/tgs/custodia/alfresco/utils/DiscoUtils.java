@@ -165,6 +165,7 @@ public class DiscoUtils {
 					leidos = bis.read(array);
 				}
 			}
+			bos.flush();
 			return true;
 		} catch (Exception e) {
 			LOGGER.error("No ha sido posible crear el fichero", e);

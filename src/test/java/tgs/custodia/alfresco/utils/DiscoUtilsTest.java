@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.junit.Assume.assumeTrue;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -61,6 +62,16 @@ public class DiscoUtilsTest {
 		}
 		assertFalse(new File(temporal.getRoot(), "fuera").exists());
 		assertFalse(new File(temporal.getRoot(), "f.bin").exists());
+
+		// Disco lleno al volcar el ultimo bloque: /dev/full falla toda escritura.
+		assumeTrue(new File("/dev/full").exists());
+		Files.createSymbolicLink(new File(raiz, "lleno.bin").toPath(), new File("/dev/full").toPath());
+		try {
+			DiscoUtils.crearFicheroDisco(rutaRaiz, "", "lleno.bin", new byte[] { 1 });
+			fail("Se esperaba CustodiaManagementException con el disco lleno");
+		} catch (CustodiaManagementException e) {
+			// esperada
+		}
 	}
 
 	@Test
