@@ -95,7 +95,6 @@ public class DiscoUtils {
 		FileInputStream input = null;
 		BufferedInputStream bis = null;
 		try {
-			baos.reset();
 			final File ruta = new File(DiscoUtils.concatenarRuta(rutaRaiz, path));
 			if (!dentroDeRaiz(rutaRaiz, ruta)) {
 				LOGGER.error("Error al obtener el fichero solicitado: " + ruta.getAbsolutePath() + " fuera de la carpeta raiz.");
