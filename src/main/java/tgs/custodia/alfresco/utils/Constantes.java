@@ -33,11 +33,11 @@ public class Constantes {
 	 */
 
 	// Tipos documentales:
-	public static final String TD01_DESCRIPCION = "Resolución";
 	/**
 	 * Descriptions pair with the TDnn_VALOR codes below only through mapaClaveValorTD. A new type
 	 * needs a description, a code and a put in that map.
 	 */
+	public static final String TD01_DESCRIPCION = "Resolución";
 	public static final String TD02_DESCRIPCION = "Acuerdo";
 	public static final String TD03_DESCRIPCION = "Contrato";
 	public static final String TD04_DESCRIPCION = "Convenio";
@@ -98,24 +98,24 @@ public class Constantes {
 
 	// Clases de estados de elaboracion:
 	public static final String EE01_VALOR = "EE01";
+	public static final String EE02_VALOR = "EE02";
+	public static final String EE03_VALOR = "EE03";
+	public static final String EE04_VALOR = "EE04";
 	/**
 	 * EE05 and TD99 both have the description "Otros", so a description alone does not tell which
 	 * code family it came from.
 	 */
-	public static final String EE02_VALOR = "EE02";
-	public static final String EE03_VALOR = "EE03";
-	public static final String EE04_VALOR = "EE04";
 	public static final String EE05_VALOR = "EE05";
 
 	/**
 	 * Constantes identificadoras de Tipo de firma. Segun la Norma Tecnica de
 	 * Interoperabilidad de Documento Electronico
 	 */
-	public static final String TF01_DESCRIPCION = "CSV";
 	/**
 	 * TF01's description is the plain string "CSV", the same text as a file type in
 	 * TIPO_DOCUMENTOS; the two lists are unrelated.
 	 */
+	public static final String TF01_DESCRIPCION = "CSV";
 	public static final String TF02_DESCRIPCION = "XAdES internally detached signature";
 	public static final String TF03_DESCRIPCION = "XAdES enveloped signature";
 	public static final String TF04_DESCRIPCION = "CAdES detached/explicit signature";
